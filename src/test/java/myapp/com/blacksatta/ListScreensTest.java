@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -53,28 +55,26 @@ public class ListScreensTest {
         return ((TextView) row.findViewById(R.id.name)).getText() + " " + ((TextView) row.findViewById(R.id.result)).getText();
     }
 
+    private void assertShowsRows(String path, RecyclerView rows, ProgressBar progress) throws Exception {
+        waitFor(() -> rows.getChildCount() == 2);
+        assertEquals(path, server.takeRequest().getPath());
+        assertEquals("GALI 42", row(rows.getChildAt(0)));
+        assertEquals("DESAWAR 87", row(rows.getChildAt(1)));
+        assertEquals(View.GONE, progress.getVisibility());
+    }
+
     @Test
     public void homeShowsEachResultAndHidesSpinner() throws Exception {
         server.enqueue(new MockResponse().setBody(BODY));
         Activity_Home home = Robolectric.setupActivity(Activity_Home.class);
-        waitFor(() -> home.recyclerView.getChildCount() == 2);
-
-        assertEquals("/home.json", server.takeRequest().getPath());
-        assertEquals("GALI 42", row(home.recyclerView.getChildAt(0)));
-        assertEquals("DESAWAR 87", row(home.recyclerView.getChildAt(1)));
-        assertEquals(View.GONE, home.progress.getVisibility());
+        assertShowsRows("/home.json", home.recyclerView, home.progress);
     }
 
     @Test
     public void liveShowsEachResultOfTheSecondEndpoint() throws Exception {
         server.enqueue(new MockResponse().setBody(BODY));
         Activity_Matkalive live = Robolectric.setupActivity(Activity_Matkalive.class);
-        waitFor(() -> live.recyclerView.getChildCount() == 2);
-
-        assertEquals("/live.json", server.takeRequest().getPath());
-        assertEquals("GALI 42", row(live.recyclerView.getChildAt(0)));
-        assertEquals("DESAWAR 87", row(live.recyclerView.getChildAt(1)));
-        assertEquals(View.GONE, live.progress.getVisibility());
+        assertShowsRows("/live.json", live.recyclerView, live.progress);
     }
 
     @Test
