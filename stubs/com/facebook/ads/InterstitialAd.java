@@ -18,4 +18,7 @@ public class InterstitialAd {
 
     public void show() {
     }
+
+    public void destroy() {
+    }
 }

@@ -104,6 +104,13 @@ public class Activity_Home extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     private void sendRequest() {
         // The call runs asynchronously, and GetData receives the result on the main thread, so it
         // may touch views directly.

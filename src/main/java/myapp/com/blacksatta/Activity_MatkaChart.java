@@ -65,6 +65,13 @@ public class Activity_MatkaChart extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     private void loadFBInterstitialAd() {
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAd.loadAd();

@@ -83,6 +83,13 @@ public class Activity_Matkalive extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Any single CONNECTED network is enough. A missing service or null network list yields false.
      */

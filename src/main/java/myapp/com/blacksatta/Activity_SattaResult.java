@@ -66,6 +66,13 @@ public class Activity_SattaResult extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * True when any network reports CONNECTED, otherwise false, including when no service or
      * network list exists.
