@@ -45,8 +45,8 @@ public class Activity_Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         getSupportActionBar().hide();
-        recyclerView = (RecyclerView) findViewById(R.id.rec1);
-        progress = (ProgressBar) findViewById(R.id.progresbarr);
+        recyclerView = findViewById(R.id.rec1);
+        progress = findViewById(R.id.progresbarr);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(Activity_Home.this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -60,7 +60,7 @@ public class Activity_Home extends AppCompatActivity {
         // The banner is built in code and added to banner_container, so the layout must provide a
         // LinearLayout with that id.
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

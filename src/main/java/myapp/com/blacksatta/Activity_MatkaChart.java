@@ -35,13 +35,13 @@ public class Activity_MatkaChart extends AppCompatActivity {
 
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with id banner_container to hold the banner.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        progress = (ProgressBar) findViewById(R.id.progresbarr);
+        progress = findViewById(R.id.progresbarr);
         getSupportActionBar().hide();
-        wv = (WebView) findViewById(R.id.web);
+        wv = findViewById(R.id.web);
         // Without a connected network nothing is loaded, and the spinner is never shown.
         if (isConnectingToInternet()) {
             // The client must be set before loadUrl so in-page links stay in this WebView and

@@ -49,13 +49,13 @@ public class Activity_Matkalive extends AppCompatActivity {
         // The banner is created in code and needs a LinearLayout with id banner_container in
         // activity_matka_live.
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.rec1);
-        progress = (ProgressBar) findViewById(R.id.progresbarr);
+        recyclerView = findViewById(R.id.rec1);
+        progress = findViewById(R.id.progresbarr);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(Activity_Matkalive.this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -33,16 +33,16 @@ public class Activity_SattaResult extends AppCompatActivity {
         // gated by isConnectingToInternet below.
         InternetAvailabilityChecker.init(Activity_SattaResult.this);
 
-        progress = (ProgressBar) findViewById(R.id.progresbarr);
+        progress = findViewById(R.id.progresbarr);
         getSupportActionBar().hide();
-        wv = (WebView) findViewById(R.id.web);
+        wv = findViewById(R.id.web);
 
         // load fb interstitial////
         loadFBInterstitialAd();
 
         // The banner is added to banner_container in the shared activity_satta_result layout.
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

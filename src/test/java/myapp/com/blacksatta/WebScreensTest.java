@@ -25,7 +25,7 @@ public class WebScreensTest {
     @Test
     public void resultsPageLoadsChartWithScriptsAndSpinner() {
         Activity_SattaResult screen = Robolectric.setupActivity(Activity_SattaResult.class);
-        WebView web = (WebView) screen.findViewById(R.id.web);
+        WebView web = screen.findViewById(R.id.web);
 
         assertEquals("http://results.example/chart.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
@@ -35,7 +35,7 @@ public class WebScreensTest {
     @Test
     public void clientKeepsLinksInPlaceAndHidesSpinnerWhenDone() {
         Activity_SattaResult screen = Robolectric.setupActivity(Activity_SattaResult.class);
-        WebView web = (WebView) screen.findViewById(R.id.web);
+        WebView web = screen.findViewById(R.id.web);
         WebViewClient client = shadowOf(web).getWebViewClient();
 
         assertTrue(client.shouldOverrideUrlLoading(web, "http://results.example/old.html"));
@@ -47,7 +47,7 @@ public class WebScreensTest {
     @Test
     public void chartPageLoadsItsChart() {
         Activity_MatkaChart screen = Robolectric.setupActivity(Activity_MatkaChart.class);
-        WebView web = (WebView) screen.findViewById(R.id.web);
+        WebView web = screen.findViewById(R.id.web);
 
         assertEquals("http://results.example/matka/matkagamechart2017.html", shadowOf(web).getLastLoadedUrl());
     }

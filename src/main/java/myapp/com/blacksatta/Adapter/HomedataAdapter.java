@@ -48,8 +48,8 @@ public class HomedataAdapter extends RecyclerView.Adapter<HomedataAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
-            result = (TextView) itemView.findViewById(R.id.result);
+            name = itemView.findViewById(R.id.name);
+            result = itemView.findViewById(R.id.result);
         }
     }
 }
