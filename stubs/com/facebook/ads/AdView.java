@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad network's banner (no registry here serves the SDK, and an ad service is
- * not rebuilt): an empty view whose loadAd() loads nothing.
+ * Stand-in for the ad network's banner (an ad service is not rebuilt): an empty view whose
+ * loadAd() loads nothing.
  */
 package com.facebook.ads;
 
